@@ -279,6 +279,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                }
      }  
  
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 /**
  * The init status is ignored. The language is set on each tap instead.
  */
