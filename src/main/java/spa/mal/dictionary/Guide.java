@@ -37,8 +37,8 @@ public class Guide extends Activity {
 
 		final ArrayList<String> names = new ArrayList<String>();
 		for (TravelRec rec : guideRec) {
-			if (!names.contains(rec.getAdd())) {
-				names.add(rec.getAdd());
+			if (!names.contains(rec.getCategory())) {
+				names.add(rec.getCategory());
 			}
 		}
 		categories.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, names));
@@ -46,7 +46,7 @@ public class Guide extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (TravelRec rec : guideRec) {
-					if (rec.getAdd().equals(names.get(position))) {
+					if (rec.getCategory().equals(names.get(position))) {
 						rows.add(rec.getName());
 						rows.add("   " + rec.getType());
 					}

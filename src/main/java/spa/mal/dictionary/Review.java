@@ -156,18 +156,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					     for(int l=(j+1);l<(synRec+1);l++)
 					     {
 					     	// Sort the synRec:    
-					     	String tempThaij;
-					     	String tempThail;
-					     	String tempEngl;
-					     	String tempEngj;
-							tempThaij = new String(syn[j].getName().toLowerCase());
-							tempThail = new String(syn[l].getName().toLowerCase());
-							tempEngl = new String(syn[l].getType().toLowerCase());
-							tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail) > 0)
+					     	String nameJ;
+					     	String nameL;
+					     	String typeL;
+					     	String typeJ;
+							nameJ = new String(syn[j].getName().toLowerCase());
+							nameL = new String(syn[l].getName().toLowerCase());
+							typeL = new String(syn[l].getType().toLowerCase());
+							typeJ = new String(syn[j].getType().toLowerCase());
+							if(nameJ.compareTo(nameL) > 0)
 							{
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+								syn[j] = new WordRec(nameL,typeL);
+								syn[l] = new WordRec(nameJ,typeJ);
 							}					  
 					     }
 					 }
@@ -210,18 +210,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	     			     for(int l=(j+1);l<(synRec+1);l++)
 	     			     {
 	     			     	// Sort the synRec:    
-	     			     	String tempThaij;
-	     			     	String tempThail;
-	     			     	String tempEngl;
-	     			     	String tempEngj;
-	     					tempThaij = new String(syn[j].getName().toLowerCase());
-	     					tempThail = new String(syn[l].getName().toLowerCase());
-	     					tempEngl = new String(syn[l].getType().toLowerCase());
-	     					tempEngj = new String(syn[j].getType().toLowerCase());
-	     					if(tempThaij.compareTo(tempThail) > 0)
+	     			     	String nameJ;
+	     			     	String nameL;
+	     			     	String typeL;
+	     			     	String typeJ;
+	     					nameJ = new String(syn[j].getName().toLowerCase());
+	     					nameL = new String(syn[l].getName().toLowerCase());
+	     					typeL = new String(syn[l].getType().toLowerCase());
+	     					typeJ = new String(syn[j].getType().toLowerCase());
+	     					if(nameJ.compareTo(nameL) > 0)
 	     					{
-	     						syn[j] = new WordRec(tempThail,tempEngl);
-	     						syn[l] = new WordRec(tempThaij,tempEngj);
+	     						syn[j] = new WordRec(nameL,typeL);
+	     						syn[l] = new WordRec(nameJ,typeJ);
 	     					}					  
 	     			     }
 	     			 }
@@ -256,26 +256,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     /**
      * Pre-increment puts the first match at syn[1].
      */
-    private static void checkRecords2(String english,String thai,String t)    
+    private static void checkRecords2(String spanish,String malay,String t)    
     {    
-            // when typing English ==> we obtain the Synonym in Thai:
-     	   if(t.equals(english))
+            // when typing Spanish ==> we obtain the Synonym in Malay:
+     	   if(t.equals(spanish))
            {
         	    synRec++;
-        	    syn[synRec] = new WordRec(english,thai);
+        	    syn[synRec] = new WordRec(spanish,malay);
            }
     }    
      /**
-      * Stores the pair reversed, so getType of the stored entry returns the english side shown in
+      * Stores the pair reversed, so getType of the stored entry returns the Spanish side shown in
       * list2.
       */
-     private static void checkRecords3(String english,String thai,String t)    
+     private static void checkRecords3(String spanish,String malay,String t)    
      {    
-            // when typing Thai ==> we obtain the Synonym in English:
-    		   if(t.equals(thai))
+            // when typing Malay ==> we obtain the Synonym in Spanish:
+    		   if(t.equals(malay))
                {
              	    synRec++;
-             	    syn[synRec] = new WordRec(thai,english);
+             	    syn[synRec] = new WordRec(malay,spanish);
                }
      }  
  

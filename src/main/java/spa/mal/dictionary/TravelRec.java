@@ -1,35 +1,35 @@
 package spa.mal.dictionary;
 
 /**
- * Plain holder of three strings. getName, getType and getAdd return them in constructor order.
+ * Plain holder of three strings. getName, getType and getCategory return them in constructor order.
  */
 class TravelRec
 {
-	private String english;
-	private String thai;
-	private String address;
+	private String spanish;
+	private String malay;
+	private String category;
 
-	public void setTravelRec(String name, String type, String add)
+	public void setTravelRec(String name, String type, String category)
 	{
-		english = name;
-		thai = type;
-		address = add;
+		spanish = name;
+		malay = type;
+		this.category = category;
 	}
-	public TravelRec(String english, String thai, String address)
+	public TravelRec(String spanish, String malay, String category)
 	{
-		setTravelRec(english,thai, address);
+		setTravelRec(spanish,malay, category);
 	}
 
 	public String getName()
 	{
-		return english;
+		return spanish;
 	}
 	public String getType()
 	{
-		return thai;
+		return malay;
 	}
-	public String getAdd()
+	public String getCategory()
 	{
-		return address;
+		return category;
 	}	
 }

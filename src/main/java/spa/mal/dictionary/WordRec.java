@@ -2,28 +2,28 @@ package spa.mal.dictionary;
 
 public class WordRec
 {
-	private String english;
-	private String thai;
+	private String spanish;
+	private String malay;
     public static String str;
     public static String str1;
 	
 	public void setWordRec(String name, String type)
 	{
-		english = name;
-		thai = type;
+		spanish = name;
+		malay = type;
 	}
-	public WordRec(String english, String thai)
+	public WordRec(String spanish, String malay)
 	{
-		setWordRec(english,thai);
+		setWordRec(spanish,malay);
 	}
 
 	public String getName()
 	{
-		return english;
+		return spanish;
 	}
 	public String getType()
 	{
-		return thai;
+		return malay;
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class WordRec
 	 */
 	public void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = spanish.toLowerCase();
+		str1 = malay.toLowerCase();
 	}
 }
