@@ -53,9 +53,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         
         quit = (Button) findViewById(R.id.quit);
         
-        // 4 is View.INVISIBLE: list2 keeps its layout space but stays hidden until a row is
-        // tapped, where 0 (View.VISIBLE) shows it.
-        list2.setVisibility(4);        
+        // list2 keeps its layout space but stays hidden until a row is tapped.
+        list2.setVisibility(View.INVISIBLE);        
         
         // revRec is read from index 1 to numrev-1, giving two rows per record. The lowercased name
         // goes at the even index and the type, indented three spaces, at the odd index. numrev 3
@@ -70,7 +69,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
  
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				list2.setVisibility(4);				
+				list2.setVisibility(View.INVISIBLE);				
 			}		
 	       });
         list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -88,7 +87,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					});
 			     deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {					
 				public void onClick(DialogInterface arg0, int arg1) {
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 					// Only the count is reset and revRec itself is not touched here, so the
 					// rebuild below yields an empty list.
 					Menu.numrev = 1;
@@ -111,7 +110,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			@SuppressWarnings("deprecation")
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {				
-				list2.setVisibility(0);	
+				list2.setVisibility(View.VISIBLE);	
 				
 				selected = position;
 				// selected/2 is already integer division, so rint changes nothing, and doubling
@@ -130,8 +129,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 				//Speak:
 				String s = list.getItemAtPosition(position).toString();
-				// 0 is QUEUE_FLUSH, so any speech still queued is dropped.
-				tts.speak(s, 0, null);
+				// Any speech still queued is dropped.
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 		
 				selected = position;
 				pairIndex = (int) Math.rint(selected/2);
