@@ -31,9 +31,9 @@ public class Guide extends Activity {
 			Records.check();
 		}
 
-		categories = (ListView) findViewById(R.id.categories);
-		phrases = (ListView) findViewById(R.id.phrases);
-		quit = (Button) findViewById(R.id.quit);
+		categories = findViewById(R.id.categories);
+		phrases = findViewById(R.id.phrases);
+		quit = findViewById(R.id.quit);
 
 		final ArrayList<String> names = new ArrayList<String>();
 		for (TravelRec rec : guideRec) {

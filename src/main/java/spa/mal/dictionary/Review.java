@@ -48,10 +48,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         
         tts = new TextToSpeech(this, this);        
         
-        list= (ListView) findViewById(R.id.list);
-        list2= (ListView) findViewById(R.id.list2);
+        list= findViewById(R.id.list);
+        list2= findViewById(R.id.list2);
         
-        quit = (Button) findViewById(R.id.quit);
+        quit = findViewById(R.id.quit);
         
         // list2 keeps its layout space but stays hidden until a row is tapped.
         list2.setVisibility(View.INVISIBLE);        
@@ -113,10 +113,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				list2.setVisibility(View.VISIBLE);	
 				
 				selected = position;
-				// selected/2 is already integer division, so rint changes nothing, and doubling
-				// gives the row's even partner. Position 5 gives 4, so that row counts as odd and
-				// is spoken with tts2.
-				pairIndex = (int) Math.rint(selected/2);
+				// selected/2 is integer division, so doubling gives the row's even partner. Position 5
+				// gives 4, so that row counts as odd and is spoken with tts2.
+				pairIndex = selected/2;
 				pairIndex = pairIndex*2;
 				
 				if(pairIndex == selected) {
@@ -133,7 +132,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 		
 				selected = position;
-				pairIndex = (int) Math.rint(selected/2);
+				pairIndex = selected/2;
 				if(selected == pairIndex*2)
 				{							
 					// Even rows carry no leading spaces, so no trim is needed here.
@@ -159,10 +158,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					     	String nameL;
 					     	String typeL;
 					     	String typeJ;
-							nameJ = new String(syn[j].getName().toLowerCase());
-							nameL = new String(syn[l].getName().toLowerCase());
-							typeL = new String(syn[l].getType().toLowerCase());
-							typeJ = new String(syn[j].getType().toLowerCase());
+							nameJ = syn[j].getName().toLowerCase();
+							nameL = syn[l].getName().toLowerCase();
+							typeL = syn[l].getType().toLowerCase();
+							typeJ = syn[j].getType().toLowerCase();
 							if(nameJ.compareTo(nameL) > 0)
 							{
 								syn[j] = new WordRec(nameL,typeL);
@@ -213,10 +212,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	     			     	String nameL;
 	     			     	String typeL;
 	     			     	String typeJ;
-	     					nameJ = new String(syn[j].getName().toLowerCase());
-	     					nameL = new String(syn[l].getName().toLowerCase());
-	     					typeL = new String(syn[l].getType().toLowerCase());
-	     					typeJ = new String(syn[j].getType().toLowerCase());
+	     					nameJ = syn[j].getName().toLowerCase();
+	     					nameL = syn[l].getName().toLowerCase();
+	     					typeL = syn[l].getType().toLowerCase();
+	     					typeJ = syn[j].getType().toLowerCase();
 	     					if(nameJ.compareTo(nameL) > 0)
 	     					{
 	     						syn[j] = new WordRec(nameL,typeL);

@@ -27,8 +27,8 @@ public class GuideTest {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(R.id.guide).performClick();
 		guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-		categories = (ListView) guide.findViewById(R.id.categories);
-		phrases = (ListView) guide.findViewById(R.id.phrases);
+		categories = guide.findViewById(R.id.categories);
+		phrases = guide.findViewById(R.id.phrases);
 	}
 
 	@Test
